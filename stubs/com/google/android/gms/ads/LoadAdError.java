@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK, which is not to be had here: see the README. */
+package com.google.android.gms.ads;
+
+/** Why an ad failed to load. The stand-in's test ads never fail. */
+public class LoadAdError extends AdError {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK, which is not to be had here: see the README. */
+package com.google.android.gms.ads.initialization;
+
+/** What MobileAds.initialize reports; nothing in the app reads it. */
+public class InitializationStatus {
+}
