@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.example.cctvsimulator.CameraHomeActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Hears that the ad SDK, initialized by CameraHomeActivity, is ready. Nothing in the app waits on it.
+ */
+public class AdInitListener implements OnInitializationCompleteListener {
+    public CameraHomeActivity activity;
+
+    public AdInitListener(CameraHomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationComplete(InitializationStatus status) {
+    }
+}

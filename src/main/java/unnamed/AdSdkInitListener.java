@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.example.cctvsimulator.HackVideoScreen;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Hears that the ad SDK, initialized by HackVideoScreen, is ready. Nothing in the app waits on it.
+ */
+public class AdSdkInitListener implements OnInitializationCompleteListener {
+    public HackVideoScreen activity;
+
+    public AdSdkInitListener(HackVideoScreen activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationComplete(InitializationStatus status) {
+    }
+}
