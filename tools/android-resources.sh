@@ -6,9 +6,10 @@
 set -euo pipefail
 cd "$(dirname "$0")/../target"
 
-unpack_classes() { # AAR folder, destination
-  unzip -qo "$1/classes.jar" -d "$2" -x 'META-INF/*'
-  for jar in "$1"/libs/*.jar; do
+unpack() { # AAR, where its classes go; the AAR is unpacked beside it, in a folder of its name
+  rm -rf "${1%.aar}" && unzip -qo "$1" -d "${1%.aar}"
+  unzip -qo "${1%.aar}/classes.jar" -d "$2" -x 'META-INF/*'
+  for jar in "${1%.aar}"/libs/*.jar; do
     [ -e "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/*'
   done
   return 0
@@ -17,9 +18,8 @@ unpack_classes() { # AAR folder, destination
 resources=(-S ../src/main/res)
 packages=()
 for aar in aar/*.aar; do
+  unpack "$aar" classes
   dir=${aar%.aar}
-  rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
-  unpack_classes "$dir" classes
   if [ -d "$dir/res" ]; then
     # aapt v1 rejects the short form <id name="x"/> in values.
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
@@ -28,9 +28,7 @@ for aar in aar/*.aar; do
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
 for aar in test-aar/*.aar; do
-  dir=${aar%.aar}
-  rm -rf "$dir" && unzip -qo "$aar" -d "$dir"
-  unpack_classes "$dir" test-classes
+  unpack "$aar" test-classes
 done
 
 mkdir -p generated-sources/r

@@ -23,7 +23,6 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        activity.interstitialAd = null;
-        HackVideoScreen.openHomeDialog(activity);
+        onAdDismissedFullScreenContent();
     }
 }
