@@ -209,26 +209,28 @@ public class MainActivity extends AppCompatActivity {
                     int radius = Math.max(searchOpenedView.getWidth(), searchOpenedView.getHeight())/2;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         mAnimator = ViewAnimationUtils.createCircularReveal(searchOpenedView,(btnsearch.getRight() + btnsearch.getLeft())/2,(btnsearch.getBottom() + btnsearch.getTop())/2,0,radius);
+                        mAnimator.setDuration(200);
+                        mAnimator.start();
                     }
-
-                    mAnimator.setDuration(200);
-                    mAnimator.start();
 
 
                 } else {
                     // When the panel is open and the text is blank, it shrinks the panel to radius
-                    // 0, and SearchCloseAnimatorListener receives the animator. When text is
-                    // present, it runs the search instead of closing.
+                    // 0, and SearchCloseAnimatorListener receives the animator; below API 21 there
+                    // is no reveal and the panel is hidden at once. When text is present, it runs
+                    // the search instead of closing.
                     if (etSearch.getText().toString().trim().equalsIgnoreCase("")){
                         isSearching=false;
                         etSearch.setFocusable(true);
                         int radius = Math.max(searchOpenedView.getWidth(), searchOpenedView.getHeight())/2;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             mAnimator = ViewAnimationUtils.createCircularReveal(searchOpenedView,(btnsearch.getRight() + btnsearch.getLeft())/2,(btnsearch.getBottom() + btnsearch.getTop())/2,radius,0);
+                            mAnimator.setDuration(200);
+                            mAnimator.start();
+                            mAnimator.addListener(new SearchCloseAnimatorListener(MainActivity.this,mAnimator));
+                        } else {
+                            searchOpenedView.setVisibility(View.INVISIBLE);
                         }
-                        mAnimator.setDuration(200);
-                        mAnimator.start();
-                        mAnimator.addListener(new SearchCloseAnimatorListener(MainActivity.this,mAnimator));
                     } else {
                         searchadapt = new HackerVideoAdapters(Searchedvideos, MainActivity.this);
                         recvideolist.setAdapter(searchadapt);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -104,6 +106,20 @@ public class MainActivityTest {
         assertFalse(main.searchOpenedView.getVisibility() == View.VISIBLE);
         main.btnsearch.performClick();
         assertEquals(View.VISIBLE, main.searchOpenedView.getVisibility());
+    }
+
+    @Test
+    public void searchButtonOpensAndClosesThePanelBelowApi21WithoutAReveal() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 19);
+        try {
+            main.btnsearch.performClick();
+            assertEquals(View.VISIBLE, main.searchOpenedView.getVisibility());
+            main.btnsearch.performClick();
+            assertFalse(main.searchOpenedView.getVisibility() == View.VISIBLE);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
