@@ -94,6 +94,8 @@ public class HackVideoScreen extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
 
+    public CountDownTimer consoleTimer;
+
     public static String url;
     public static Uri video;
 
@@ -142,6 +144,14 @@ public class HackVideoScreen extends AppCompatActivity {
 
 
     @Override
+    public void onDestroy() {
+        // The timer restarts itself when it finishes, so it runs until it is cancelled here.
+        consoleTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hack_video_screen);
@@ -177,7 +187,7 @@ public class HackVideoScreen extends AppCompatActivity {
 
 
         int timeOut = 50000;
-        new CountDownTimer(timeOut, 10000){
+        consoleTimer = new CountDownTimer(timeOut, 10000){
             public void onTick(long millisUntilFinished) {
 
                 handler = new Handler();

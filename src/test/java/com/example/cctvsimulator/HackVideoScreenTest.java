@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HackVideoScreenTest {
     static final String PLAYER = "<iframe src=\"https://www.youtube.com/embed/abc?loop=1&playlist=abc\"></iframe>";
 
+    ActivityController<HackVideoScreen> screen;
     HackVideoScreen video;
 
     @Before
@@ -33,7 +35,8 @@ public class HackVideoScreenTest {
                 .putExtra("youtubeimg", "cam_city_square")
                 .putExtra("videoname", "City Square")
                 .putExtra("isFrom", "Hacking");
-        video = Robolectric.buildActivity(HackVideoScreen.class, intent).setup().get();
+        screen = Robolectric.buildActivity(HackVideoScreen.class, intent).setup();
+        video = screen.get();
     }
 
     static void idleFor(long millis) {
@@ -88,5 +91,12 @@ public class HackVideoScreenTest {
         homeDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleFor(0);
         assertTrue(video.isFinishing());
+    }
+
+    @Test
+    public void leavingTheScreenStopsTheRepeatingConsole() {
+        screen.pause().stop().destroy();
+        idleFor(60000);
+        assertEquals("", video.textView4.getText().toString());
     }
 }
