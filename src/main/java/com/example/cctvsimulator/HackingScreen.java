@@ -38,7 +38,7 @@ public class HackingScreen extends AppCompatActivity {
     public ImageView imgvideo;
     /**
      * Holds only OpenVideoTask. It is kept apart from animationHandler so the hand-off can be
-     * cancelled or rescheduled on its own, but onBackPressed clears both.
+     * cancelled or rescheduled on its own, but onBackPressed and onDestroy clear both.
      */
     public Handler finishHandler = new Handler();
 @BindView(R.id.myscanningView)
@@ -88,6 +88,15 @@ public TextView animation1;
         // Must be cleared as well. OpenVideoTask lives on this handler, not on animationHandler.
         finishHandler.removeCallbacksAndMessages(null);
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        // A screen destroyed mid-sequence, e.g. on rotation, must not run its tasks on dead views
+        // or open the video screen after its replacement does.
+        animationHandler.removeCallbacksAndMessages(null);
+        finishHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

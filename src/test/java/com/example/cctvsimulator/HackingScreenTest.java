@@ -23,12 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class HackingScreenTest {
     static final String PLAYER = "<iframe src=\"https://www.youtube.com/embed/abc\"></iframe>";
 
+    ActivityController<HackingScreen> screen;
     HackingScreen hacking;
     long start;
 
@@ -39,7 +42,8 @@ public class HackingScreenTest {
                 .putExtra("youtubeimg", "cam_night_market")
                 .putExtra("videoname", "Night Market");
         start = SystemClock.uptimeMillis();
-        hacking = Robolectric.buildActivity(HackingScreen.class, intent).setup().get();
+        screen = Robolectric.buildActivity(HackingScreen.class, intent).setup();
+        hacking = screen.get();
     }
 
     /** Moves the clock to the given time since the screen was created. */
@@ -103,6 +107,15 @@ public class HackingScreenTest {
         assertEquals("", text(hacking.textView2));
         assertEquals("", text(hacking.textView4));
         assertNull(shadowOf(hacking).getNextStartedActivity());
+    }
+
+    @Test
+    public void recreatingTheScreenOpensTheVideoOnlyOnce() {
+        at(3000);
+        screen.recreate();
+        at(20000);
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
