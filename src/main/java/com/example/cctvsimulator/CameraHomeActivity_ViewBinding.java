@@ -129,7 +129,22 @@ public class CameraHomeActivity_ViewBinding implements Unbinder {
     // Cleared first so this binder stops holding the activity even if a later step throws.
     this.target = null;
 
+    target.hackerbtn = null;
+    target.choose = null;
+    target.btnshareapp = null;
+    target.btnrateapp = null;
+    target.adcontainer1 = null;
+    target.imgchoose = null;
+    target.txtselectedname = null;
+    target.namelay = null;
+    target.btncall = null;
+    target.btncancel = null;
+    target.btnslay = null;
+    target.mAdView = null;
+    target.cardialog = null;
+    target.layspinnerselected = null;
     target.adcontainer2 = null;
+    target.laymain = null;
 
     // Removing listeners breaks the view-to-activity reference held by each anonymous listener.
     viewHackerbtn.setOnClickListener(null);

@@ -63,6 +63,8 @@ public class HackVideoScreen_ViewBinding implements Unbinder {
     // Nulls the bound view fields so the activity stops referencing them after unbind.
     target.txttitle = null;
     target.btnfinish = null;
+    target.titlebar = null;
+    target.videoView = null;
     target.relframe = null;
     target.mmainlay = null;
     target.animation1 = null;
@@ -70,6 +72,8 @@ public class HackVideoScreen_ViewBinding implements Unbinder {
     target.textView2 = null;
     target.textView3 = null;
     target.textView4 = null;
+    target.layout = null;
     target.scrollview1 = null;
+    target.adView = null;
   }
 }

@@ -60,6 +60,7 @@ public class HackingScreen_ViewBinding implements Unbinder {
     target.textView2 = null;
     target.textView3 = null;
     target.textView4 = null;
+    target.layout = null;
     target.scrollview1 = null;
     target.imgvideo = null;
     target.myscanningView = null;

@@ -49,11 +49,15 @@ public class MainActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.tvNameContact = null;
+    target.ln = null;
     target.etSearch = null;
     target.btClear = null;
     target.searchOpenedView = null;
     target.btnsearch = null;
+    target.laytop = null;
     target.recvideolist = null;
+    target.cardsearch = null;
     target.adcontainer2 = null;
   }
 }

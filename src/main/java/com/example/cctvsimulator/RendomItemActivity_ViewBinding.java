@@ -69,8 +69,12 @@ public class RendomItemActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
+        target.btnBack = null;
+        target.relHeader = null;
         target.imgcctv = null;
         target.txthacker = null;
+        target.btnHack = null;
+        target.layhacker = null;
         target.bannerContainer = null;
 
         // Clearing the listeners keeps the views from holding on to target.
