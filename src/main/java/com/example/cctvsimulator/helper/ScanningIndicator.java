@@ -89,8 +89,9 @@ public class ScanningIndicator extends View {
     }
 
     public void stopAnimation() {
-        // The loop ends after any step already posted. The reset makes the next start begin at the
-        // top, moving down.
+        // Drops any step already posted, so the loop ends here. The reset makes the next start
+        // begin at the top, moving down.
+        handler.removeCallbacks(scanRunnable);
         running = false;
         showLine = false;
         // Reset the line position and direction
