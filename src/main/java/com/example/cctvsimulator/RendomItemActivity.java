@@ -83,6 +83,15 @@ public class RendomItemActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        // The ad held last is released with the screen.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.btnHack, R.id.btn_back})
     public void onViewClicked(View view) {
         switch (view.getId()) {
