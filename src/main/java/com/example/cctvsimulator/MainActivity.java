@@ -71,14 +71,14 @@ public class MainActivity extends AppCompatActivity {
     @BindView(R.id.cardsearch)
     public LinearLayout cardsearch;
     public Boolean isSearching=false;
-    public static ProgressDialog progressDialog;
+    public ProgressDialog progressDialog;
     public String searchQuery;
     /**
-     * These are static, so the search results and both adapters are shared by every instance of
-     * this activity.
+     * This is static, so the search results are shared by every instance of this activity. The
+     * adapters are not, since each holds the activity that made it.
      */
     public static ArrayList<VideoModel> Searchedvideos = new ArrayList<>();
-    public static HackerVideoAdapters hackAdapter, searchadapt;
+    public HackerVideoAdapters hackAdapter, searchadapt;
     @BindView(R.id.adcontainer2)
     public LinearLayout adcontainer2;
     public AdView adView;

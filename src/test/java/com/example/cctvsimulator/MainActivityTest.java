@@ -84,7 +84,7 @@ public class MainActivityTest {
     public void blankSearchAsksForANameAndFiltersNothing() {
         search("   ");
         assertEquals("Enter Name To Search", ShadowToast.getTextOfLatestToast());
-        assertSame(MainActivity.hackAdapter, main.recvideolist.getAdapter());
+        assertSame(main.hackAdapter, main.recvideolist.getAdapter());
         assertEquals(ConstantTools.names.length, shownNames().size());
     }
 
@@ -92,7 +92,7 @@ public class MainActivityTest {
     public void searchWithNoMatchSaysSoAndPutsTheFullListBack() {
         search("lighthouse");
         assertEquals("No Cameras Found", ShadowToast.getTextOfLatestToast());
-        assertSame(MainActivity.hackAdapter, main.recvideolist.getAdapter());
+        assertSame(main.hackAdapter, main.recvideolist.getAdapter());
         assertEquals(Arrays.asList(ConstantTools.names), shownNames());
     }
 
@@ -135,7 +135,7 @@ public class MainActivityTest {
     public void clearPutsTheFullListBackAndEmptiesTheField() {
         search("market");
         main.btClear.performClick();
-        assertSame(MainActivity.hackAdapter, main.recvideolist.getAdapter());
+        assertSame(main.hackAdapter, main.recvideolist.getAdapter());
         assertEquals(Arrays.asList(ConstantTools.names), shownNames());
         assertEquals("", main.etSearch.getText().toString());
     }
