@@ -27,8 +27,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import unnamed.AdInitListener;
-
 /**
  * Home screen: binds its views through ButterKnife, shows an adaptive banner ad built in code, and
  * routes button clicks to other screens or to share and rate intents.

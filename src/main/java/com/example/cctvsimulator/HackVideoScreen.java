@@ -35,11 +35,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import unnamed.FullScreenAdCallback;
-import unnamed.AdSdkInitListener;
-import unnamed.AdSdkStatusListener;
-import unnamed.InterstitialLoadListener;
-
 public class HackVideoScreen extends AppCompatActivity {
 
     @BindView(R.id.textView3)

@@ -43,9 +43,6 @@ import java.util.ArrayList;
 
 import org.apache.commons.lang3.StringUtils;
 
-import unnamed.AdsInitListener;
-import unnamed.SearchCloseAnimatorListener;
-
 /**
  * Shows the camera entries from ConstantTools in a two-column grid and filters them by name
  * through the search panel.

@@ -1,6 +1,5 @@
-package unnamed;
+package com.example.cctvsimulator;
 
-import com.example.cctvsimulator.HackVideoScreen;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;

@@ -1,6 +1,5 @@
-package unnamed;
+package com.example.cctvsimulator;
 
-import com.example.cctvsimulator.HackVideoScreen;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 

@@ -1,6 +1,5 @@
-package unnamed;
+package com.example.cctvsimulator;
 
-import com.example.cctvsimulator.MainActivity;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 

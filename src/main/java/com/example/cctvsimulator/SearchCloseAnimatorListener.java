@@ -1,10 +1,8 @@
-package unnamed;
+package com.example.cctvsimulator;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
-
-import com.example.cctvsimulator.MainActivity;
 
 /**
  * Ends MainActivity's closing circular reveal: hides the search panel, so that the next click on

@@ -1,16 +1,15 @@
-package unnamed;
+package com.example.cctvsimulator;
 
-import com.example.cctvsimulator.HackVideoScreen;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Hears that the ad SDK, initialized by HackVideoScreen, is ready. Nothing in the app waits on it.
  */
-public class AdSdkStatusListener implements OnInitializationCompleteListener {
+public class AdSdkInitListener implements OnInitializationCompleteListener {
     public HackVideoScreen activity;
 
-    public AdSdkStatusListener(HackVideoScreen activity) {
+    public AdSdkInitListener(HackVideoScreen activity) {
         this.activity = activity;
     }
 
