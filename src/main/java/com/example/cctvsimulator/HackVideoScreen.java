@@ -151,7 +151,7 @@ public class HackVideoScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hack_video_screen);
         ButterKnife.bind(this);
-        MobileAds.initialize(this, new AdSdkStatusListener(this));
+        MobileAds.initialize(this, new AdSdkInitListener(this));
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
