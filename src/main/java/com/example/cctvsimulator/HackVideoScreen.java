@@ -95,8 +95,8 @@ public class HackVideoScreen extends AppCompatActivity {
     public static Uri video;
 
 
-    public static void openHomeDialog(HackVideoScreen VCVideoPlayerScreen){
-        VCVideoPlayerScreen.showHomeDialog();
+    public static void openHomeDialog(HackVideoScreen screen){
+        screen.showHomeDialog();
     }
 
     public final void showHomeDialog() {
@@ -107,7 +107,7 @@ public class HackVideoScreen extends AppCompatActivity {
         builder.setPositiveButton(
                 "Yes",
                 new DialogInterface.OnClickListener() {
-                    @RequiresApi(api = 16)
+                    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
                     }
@@ -246,7 +246,7 @@ public class HackVideoScreen extends AppCompatActivity {
         data.append("<br>");
         data.append(youtubeId);
         data.append("</body></html>");
-        WebView webView = (WebView) findViewById(R.id.videoView);
+        WebView webView = findViewById(R.id.videoView);
 
         WebViewClient yourWebClient = new WebViewClient() {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -281,7 +281,7 @@ public class HackVideoScreen extends AppCompatActivity {
                 "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/64.0.3282.137 Safari/537.36"
         );
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webViewSettings.setMediaPlaybackRequiresUserGesture(false);
         }
 
