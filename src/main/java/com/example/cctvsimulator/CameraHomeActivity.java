@@ -122,7 +122,7 @@ public class CameraHomeActivity extends AppCompatActivity {
         lp.copyFrom(dialog.getWindow().getAttributes());
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        lp.horizontalMargin = (float) 15;
+        lp.horizontalMargin = 15;
         View exit = dialog.findViewById(R.id.btnexit);
         exit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,9 +140,9 @@ public class CameraHomeActivity extends AppCompatActivity {
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharingIntent = new Intent("android.intent.action.SEND");
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra("android.intent.extra.TEXT", getResources().getString(R.string.app_name) + " Is very much useful click here to install http://play.google.com/store/apps/details?id=" + getPackageName());
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.app_name) + " Is very much useful click here to install http://play.google.com/store/apps/details?id=" + getPackageName());
                 startActivity(Intent.createChooser(sharingIntent, "Share link using"));
 
             }
@@ -182,9 +182,9 @@ public class CameraHomeActivity extends AppCompatActivity {
 
                 break;
             case R.id.btnshareapp:
-                Intent sharingIntent = new Intent("android.intent.action.SEND");
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra("android.intent.extra.TEXT", getResources().getString(R.string.app_name) + " Is very much useful click here to install http://play.google.com/store/apps/details?id=" + getPackageName());
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.app_name) + " Is very much useful click here to install http://play.google.com/store/apps/details?id=" + getPackageName());
                 startActivity(Intent.createChooser(sharingIntent, "Share link using"));
 
                 break;
