@@ -67,11 +67,11 @@ public class RendomItemActivity extends AppCompatActivity {
         random = new Random();
         // One index is drawn from images.length and reused for names and links, so those arrays
         // must be at least as long as images. An empty images array makes nextInt throw.
-        int tempx = random.nextInt(ConstantTools.images.length);
+        int index = random.nextInt(ConstantTools.images.length);
         currentVideo = new VideoModel();
-        currentVideo.setVideoname(ConstantTools.names[tempx]);
-        currentVideo.setVideolink(ConstantTools.links[tempx]);
-        currentVideo.setVideoimg(ConstantTools.images[tempx]);
+        currentVideo.setVideoname(ConstantTools.names[index]);
+        currentVideo.setVideolink(ConstantTools.links[index]);
+        currentVideo.setVideoimg(ConstantTools.images[index]);
 
 
         videoList.add(currentVideo);
@@ -97,17 +97,16 @@ public class RendomItemActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.btnHack:
 
-                String temp = currentVideo.getVideolink();
+                String link = currentVideo.getVideolink();
                 // Keeps the text after the last '/', so "a/b/xyz " gives "xyz". A link with no '/'
                 // is kept whole.
-                String nnn = temp.substring(temp.lastIndexOf("/") + 1).trim();
-                String fro = "aE1kA0Jy0Xg";
-                // Every occurrence of fro in the template is replaced by the id taken from the
-                // link.
-                String ki = ConstantTools.imframee.replace(fro, nnn);
+                String vcode = link.substring(link.lastIndexOf("/") + 1).trim();
+                // Every occurrence of the placeholder id in the template is replaced by the id
+                // taken from the link.
+                String result = ConstantTools.imframee.replace("aE1kA0Jy0Xg", vcode);
                 // The order is fixed: imframes, a double quote, the full link, then the rewritten
                 // template.
-                String playerid = ConstantTools.imframes + "\"" + currentVideo.getVideolink() + ki;
+                String playerid = ConstantTools.imframes + "\"" + currentVideo.getVideolink() + result;
                 Intent i = new Intent(getApplicationContext(), HackingScreen.class);
                 Log.e("TAG", "playerid : " + playerid);
                 // HackingScreen gets the assembled markup under this key, not a bare id.
@@ -187,9 +186,9 @@ public class RendomItemActivity extends AppCompatActivity {
             adView.getBodyView().setVisibility(View.VISIBLE);
             ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        TextView adver = adView.findViewById(R.id.ad_advertiser);
-        adver.setText(nativeAd.getAdvertiser());
-        adView.setAdvertiserView(adver);
+        TextView advertiser = adView.findViewById(R.id.ad_advertiser);
+        advertiser.setText(nativeAd.getAdvertiser());
+        adView.setAdvertiserView(advertiser);
         // Stretch any image the SDK places inside the media view.
         if (mediaView != null) {
             // The SDK adds its image child later, so the scale type is forced on each ImageView as
@@ -222,20 +221,20 @@ public class RendomItemActivity extends AppCompatActivity {
         AdLoader.Builder builder = new AdLoader.Builder(c, getResources().getString(R.string.nativead));
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeappinstallad) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd loadedAd) {
                 // Destroy the previous ad before replacing it, so only one is held at a time.
                 if (nativeAd != null) {
                     nativeAd.destroy();
                 }
-                nativeAd = nativeappinstallad;
+                nativeAd = loadedAd;
                 // Inflate the layout that holds the native ad
-                UnifiedNativeAdView ads = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.nativeadlayoutlist, null);
+                UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.nativeadlayoutlist, null);
                 //this is for populating full native ads
-                populateUnifiedNativeAdView(nativeAd, ads);
+                populateUnifiedNativeAdView(nativeAd, adView);
                 // Clear the container so only the newest ad view is shown.
                 bannerContainer.removeAllViews();
                 // Add the native ad view to the container.
-                bannerContainer.addView(ads);
+                bannerContainer.addView(adView);
 
 
             }
@@ -247,7 +246,7 @@ public class RendomItemActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // A failure is only logged, and the container keeps whatever it already showed.
                 Log.e("TAG", "failed to load");
             }
