@@ -179,13 +179,13 @@ public class MainActivity extends AppCompatActivity {
                         toast.setGravity(Gravity.CENTER, 0, 0);toast.show();
                         etSearch.setFocusable(true);
                     } else {
-                        // The result adapter is attached before SearchApiCall runs, because
-                        // SearchApiCall notifies searchadapt once Searchedvideos is filled.
+                        // The result adapter is attached before searchVideos runs, because
+                        // searchVideos notifies searchadapt once Searchedvideos is filled.
                         searchadapt = new HackerVideoAdapters(Searchedvideos, MainActivity.this);
                         recvideolist.setAdapter(searchadapt);
                         isSearching=true;
                         searchQuery=etSearch.getText().toString().trim();
-                        SearchApiCall();
+                        searchVideos();
                     }
 
                     return true;
@@ -233,7 +233,7 @@ public class MainActivity extends AppCompatActivity {
                         recvideolist.setAdapter(searchadapt);
                         isSearching=true;
                         searchQuery=etSearch.getText().toString().trim();
-                        SearchApiCall();
+                        searchVideos();
                     }
 
                 }
@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity {
      * Searchedvideos. Before calling, searchQuery must be set and searchadapt must be bound to
      * Searchedvideos.
      */
-    public void SearchApiCall() {
+    public void searchVideos() {
         progressDialog.show();
         // Clearing first keeps results from earlier searches from piling up in the shared static
         // list.
@@ -324,11 +324,11 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull HackerVideosView holder, int position) {
-            final VideoModel tickets = videos.get(position);
-            holder.txthacker.setText(tickets.getVideoname());
+            final VideoModel video = videos.get(position);
+            holder.txthacker.setText(video.getVideoname());
             // Resolves the stored image name to a drawable id at bind time. The lookup returns 0
             // when no drawable has that name.
-            int res = getResources().getIdentifier(tickets.getVideoimg(), "drawable",context.getPackageName());
+            int res = getResources().getIdentifier(video.getVideoimg(), "drawable",context.getPackageName());
             holder.imgcctv.setImageResource(res);
 
             holder.layhacker.setOnClickListener(new View.OnClickListener() {
@@ -339,18 +339,18 @@ public class MainActivity extends AppCompatActivity {
                         // The video code is the text after the last '/'. For example, ".../abc123"
                         // gives "abc123". With no '/', lastIndexOf returns -1, so the whole link
                         // is used.
-                        vcode = tickets.getVideolink().substring(tickets.getVideolink().lastIndexOf("/") + 1).trim();
+                        vcode = video.getVideolink().substring(video.getVideolink().lastIndexOf("/") + 1).trim();
                         // Puts the extracted code in place of the fixed placeholder in the
                         // template before the player string is assembled.
                         result = ConstantTools.imframee.replace("aE1kA0Jy0Xg", vcode);
-                        url = ConstantTools.imframes+"\""+tickets.getVideolink()+result;
+                        url = ConstantTools.imframes+"\""+video.getVideolink()+result;
                         Intent intent = new Intent(context,HackingScreen.class);
                         Log.e("TAG","playerid : "+url);
                         // HackingScreen is started with these three extra keys. Renaming one here
                         // breaks the link with whatever reads it on that screen.
                         intent.putExtra("youtubeid",url);
-                        intent.putExtra("youtubeimg",tickets.getVideoimg());
-                        intent.putExtra("videoname",tickets.getVideoname());
+                        intent.putExtra("youtubeimg",video.getVideoimg());
+                        intent.putExtra("videoname",video.getVideoname());
                         context.startActivity(intent);
 
                 }
